@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host program's class, which no registry serves.
+ */
+package de.hft.stuttgart.citydoctor.datastructure;
+
+/**
+ * A building part of the host's data model.
+ */
+public class BuildingPart extends AbstractBuilding {
+}
