@@ -54,6 +54,7 @@ public class EnergyADEExample {
 
 	private static final EnergyADEHandler HANDLER = new EnergyADEHandler();
 	private static final String NAMESPACE_URI = HANDLER.handlesNamespaceURI();
+	private static JAXBBuilder builder;
 
 	public static void main(String[] args) throws Exception {
 		CityModel cityModel = read(new File(args[0]));
@@ -82,8 +83,7 @@ public class EnergyADEExample {
 	 * namespace.
 	 */
 	public static CityModel read(File file) throws Exception {
-		JAXBBuilder builder = new CityGMLContext().createJAXBBuilder();
-		CityGMLInputFactory inputFactory = builder.createCityGMLInputFactory();
+		CityGMLInputFactory inputFactory = builder().createCityGMLInputFactory();
 		inputFactory.parseSchema(NAMESPACE_URI, EnergyADEHandler.class.getResource("energy.xsd").toString());
 		CityGMLReader reader = inputFactory.createCityGMLReader(file);
 		CityModel cityModel = (CityModel) reader.nextFeature();
@@ -95,14 +95,19 @@ public class EnergyADEExample {
 	 * Writes the city model to the file as CityGML 1.0.
 	 */
 	public static void write(CityModel cityModel, File file) throws Exception {
-		JAXBBuilder builder = new CityGMLContext().createJAXBBuilder();
-		CityGMLWriter writer = builder.createCityGMLOutputFactory(CityGMLVersion.v1_0_0).createCityGMLWriter(file,
+		CityGMLWriter writer = builder().createCityGMLOutputFactory(CityGMLVersion.v1_0_0).createCityGMLWriter(file,
 				"UTF-8");
 		writer.setPrefixes(CityGMLVersion.v1_0_0);
 		writer.setPrefix("energy", NAMESPACE_URI);
 		writer.setIndentString("  ");
 		writer.write(cityModel);
 		writer.close();
+	}
+
+	private static JAXBBuilder builder() throws Exception {
+		if (builder == null)
+			builder = new CityGMLContext().createJAXBBuilder();
+		return builder;
 	}
 
 	/**
@@ -118,28 +123,29 @@ public class EnergyADEExample {
 		for (BoundarySurfaceProperty property : cityGMLBuilding.getBoundedBySurface()) {
 			AbstractBoundarySurface cityGMLSurface = property.getBoundarySurface();
 			BoundarySurface surface;
+			List<Extension> surfaceExtensions;
 			if (cityGMLSurface instanceof RoofSurface roof) {
 				surface = new BoundarySurface(BoundarySurface.boundarySurfaceType.ROOF);
-				extensions = HANDLER.unmarshal(roof);
+				surfaceExtensions = HANDLER.unmarshal(roof);
 			} else if (cityGMLSurface instanceof WallSurface wall) {
 				surface = new BoundarySurface(BoundarySurface.boundarySurfaceType.WALL);
-				extensions = HANDLER.unmarshal(wall);
+				surfaceExtensions = HANDLER.unmarshal(wall);
 			} else if (cityGMLSurface instanceof GroundSurface ground) {
 				surface = new BoundarySurface(BoundarySurface.boundarySurfaceType.GROUND);
-				extensions = HANDLER.unmarshal(ground);
+				surfaceExtensions = HANDLER.unmarshal(ground);
 			} else if (cityGMLSurface instanceof ClosureSurface closure) {
 				surface = new BoundarySurface(BoundarySurface.boundarySurfaceType.CLOSURE);
-				extensions = HANDLER.unmarshal(closure);
+				surfaceExtensions = HANDLER.unmarshal(closure);
 			} else if (cityGMLSurface instanceof OuterFloorSurface outerFloor) {
 				surface = new BoundarySurface(BoundarySurface.boundarySurfaceType.OUTER_FLOOR);
-				extensions = HANDLER.unmarshal(outerFloor);
+				surfaceExtensions = HANDLER.unmarshal(outerFloor);
 			} else if (cityGMLSurface instanceof OuterCeilingSurface outerCeiling) {
 				surface = new BoundarySurface(BoundarySurface.boundarySurfaceType.OUTER_CEILING);
-				extensions = HANDLER.unmarshal(outerCeiling);
+				surfaceExtensions = HANDLER.unmarshal(outerCeiling);
 			} else
 				continue;
 			building.addBoundarySurface(surface);
-			for (Extension extension : extensions)
+			for (Extension extension : surfaceExtensions)
 				surface.addExtension(NAMESPACE_URI, extension);
 			surfaces.put(cityGMLSurface, surface);
 		}
