@@ -236,13 +236,13 @@ public class EnergyADEHandler extends ExtensionHandler {
 		BuildingUnit buildingUnit = new BuildingUnit();
 		Unmarshaller jaxbUnmarshaller = getJAXBUnmarshaller();
 
-		// A single BuildingUnit collects every matching element. It is added to the list once per
-		// matching component, so three ADE elements give a list holding the same object three
-		// times. With no matching element, the list is empty.
+		// A single BuildingUnit collects every matching element. It is added to the list once, at
+		// the first matching component. With no matching element, the list is empty.
 		for (ADEComponent adeComponent : adeComponentList) {
 			// Components from other namespaces are skipped without being unmarshalled.
 			if (adeComponent.getNamespaceURI().equals(NAMESPACE_URI)) {
-				extensionList.add(buildingUnit);
+				if (!extensionList.contains(buildingUnit))
+					extensionList.add(buildingUnit);
 
 				// The element is unmarshalled before its local name is checked. An element in this
 				// namespace with an unknown name is parsed, then ignored, but its unit is still
@@ -303,14 +303,15 @@ public class EnergyADEHandler extends ExtensionHandler {
 			List<ADEComponent> adeComponentList) throws JAXBException, SAXException {
 
 		ArrayList<Extension> extensionList = new ArrayList<Extension>();
-		// Same pattern as for buildings: one shared BoundarySurfaceUnit, added once per component
-		// in this namespace.
+		// Same pattern as for buildings: one shared BoundarySurfaceUnit, added once, at the first
+		// component in this namespace.
 		BoundarySurfaceUnit boundarySurfaceUnit = new BoundarySurfaceUnit();
 		Unmarshaller jaxbUnmarshaller = getJAXBUnmarshaller();
 		
 		for (ADEComponent adeComponent : adeComponentList) {
 			if (adeComponent.getNamespaceURI().equals(NAMESPACE_URI)) {
-				extensionList.add(boundarySurfaceUnit);
+				if (!extensionList.contains(boundarySurfaceUnit))
+					extensionList.add(boundarySurfaceUnit);
 
 				// The casts below assume the JAXB value types declared by ObjectFactory (Double
 				// for areas, Integer for angles, List<Integer> for irradiance). Any other type

@@ -123,6 +123,7 @@ class EnergyADEHandlerTest {
 
 		ArrayList<Extension> extensions = handler.unmarshal(firstBuilding(writeAndRead(cityGMLBuilding)));
 
+		assertEquals(1, extensions.size());
 		assertFullBuildingUnit((BuildingUnit) extensions.get(0));
 	}
 
@@ -167,8 +168,9 @@ class EnergyADEHandlerTest {
 		cityGMLBuilding.addBoundedBySurface(new BoundarySurfaceProperty(wall));
 
 		List<BoundarySurfaceProperty> surfaces = firstBuilding(writeAndRead(cityGMLBuilding)).getBoundedBySurface();
-		BoundarySurfaceUnit roofUnit = (BoundarySurfaceUnit) handler
-				.unmarshal((RoofSurface) surfaces.get(0).getBoundarySurface()).get(0);
+		ArrayList<Extension> roofExtensions = handler.unmarshal((RoofSurface) surfaces.get(0).getBoundarySurface());
+		assertEquals(1, roofExtensions.size());
+		BoundarySurfaceUnit roofUnit = (BoundarySurfaceUnit) roofExtensions.get(0);
 		BoundarySurfaceUnit wallUnit = (BoundarySurfaceUnit) handler
 				.unmarshal((WallSurface) surfaces.get(1).getBoundarySurface()).get(0);
 
@@ -211,7 +213,7 @@ class EnergyADEHandlerTest {
 		ArrayList<Extension> extensions = handler.unmarshal(cityGMLBuilding);
 
 		assertEquals(Geometry.LOD.LOD3, ((BuildingUnit) extensions.get(0)).getLOD());
-		assertTrue(extensions.stream().allMatch(extension -> extension == extensions.get(0)));
+		assertEquals(1, extensions.size());
 		cityGMLBuilding.setGenericApplicationPropertyOfAbstractBuilding(List.of(new ADEComponent(foreign)));
 		assertTrue(handler.unmarshal(cityGMLBuilding).isEmpty());
 	}
