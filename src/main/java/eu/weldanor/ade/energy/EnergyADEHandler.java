@@ -102,19 +102,19 @@ public class EnergyADEHandler extends ExtensionHandler {
 			
 			//Creating the physics properties
 			PhysicsProperties physicsProperties = energyADEBuilding.getPhysicsProperties();
-			JAXBElement<PhysicsProperties> jaxbBuildingPhysicsElement = objectFactory
+			JAXBElement<PhysicsProperties> jaxbPhysicsPropertiesElement = objectFactory
 					.createPhysicsProperties(physicsProperties);
-			Element physicsPropertiesElement = marshaller.marshalDOMElement(jaxbBuildingPhysicsElement,
+			Element physicsPropertiesElement = marshaller.marshalDOMElement(jaxbPhysicsPropertiesElement,
 					getJAXBContext());
 			adeComponentList.add(new ADEComponent(physicsPropertiesElement));
 
 			//Creating the spatial properties
-			SpatialProperties spacialProperties = energyADEBuilding.getSpatialProperties();
-			JAXBElement<SpatialProperties> jaxbSpacialPropertiesElement = objectFactory
-					.createSpatialProperties(spacialProperties);
-			Element buildingDimensionsElement = marshaller.marshalDOMElement(jaxbSpacialPropertiesElement,
+			SpatialProperties spatialProperties = energyADEBuilding.getSpatialProperties();
+			JAXBElement<SpatialProperties> jaxbSpatialPropertiesElement = objectFactory
+					.createSpatialProperties(spatialProperties);
+			Element spatialPropertiesElement = marshaller.marshalDOMElement(jaxbSpatialPropertiesElement,
 					getJAXBContext());
-			adeComponentList.add(new ADEComponent(buildingDimensionsElement));
+			adeComponentList.add(new ADEComponent(spatialPropertiesElement));
 
 			//Creating the end use List
 			HashMap<EndUseType, EndUse> endUseMap = energyADEBuilding.getEndUseMap();
