@@ -70,7 +70,7 @@ public class BoundarySurfaceUnit extends Extension {
 	 * building; yields null if the building has no such extension.
 	 */
 	public BuildingUnit getBuildingUnit() {
-		return ((BuildingUnit) getBoundarySurface().getParent().getExtensions().get(BoundarySurfaceUnit.NAMESPACE_URI));
+		return (BuildingUnit) getBoundarySurface().getParent().getExtensions().get(BoundarySurfaceUnit.NAMESPACE_URI);
 	}
 
 	public Double getExteriorSurfaceArea() {
